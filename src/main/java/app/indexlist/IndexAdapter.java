@@ -1,0 +1,52 @@
+package app.indexlist;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.dallanor.tech.betterhealth.R;
+
+import java.util.List;
+
+/**
+ * Shows one IndexItem per row with its name and glycemic index text.
+ */
+public final class IndexAdapter extends ArrayAdapter<IndexItem> {
+    public int layoutResource;
+    public Context context;
+    public List<IndexItem> items;
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // Inflates a fresh row every call; convertView is not reused, so scrolling builds a new
+        // view per position.
+        LayoutInflater inflater = LayoutInflater.from(context);
+
+        // Inflating with a null parent drops the root's layout params from row_item.
+        View view = inflater.inflate(this.layoutResource, null);
+
+        View findViewById = view.findViewById(R.id.text_item_name);
+
+        TextView textItem = (TextView) findViewById;
+        View findViewById2 = view.findViewById(R.id.text_item_gi);
+
+        TextView textItemGi = (TextView) findViewById2;
+        // Position must be within items; an out-of-range value throws.
+        IndexItem item = this.items.get(position);
+
+        textItem.setText(item.name);
+        // glycemicIndex is a String, so setText shows it as text rather than as a resource id.
+        textItemGi.setText(item.glycemicIndex);
+        return view;
+    }
+
+    public IndexAdapter(Context context, int resources, List<IndexItem> items) {
+        super(context, resources, items);
+        this.context = context;
+        this.layoutResource = resources;
+        this.items = items;
+    }
+}
