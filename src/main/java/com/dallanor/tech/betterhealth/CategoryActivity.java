@@ -39,15 +39,20 @@ public final class CategoryActivity extends AppCompatActivity {
         if (actionBar == null) {
             throw new NullPointerException();
         }
-        actionBar.setTitle("Categories");
-        // The categories tab is shown first, so its title is set to match before any selection.
-        this.categoriesFragment = new CategoriesFragment();
-        FragmentTransaction trans = this.getSupportFragmentManager().beginTransaction();
-        // replace removes whatever fragment is in the container, so only one tab is ever shown.
-        trans.replace(R.id.linear_layout, this.categoriesFragment);
-        // 4097 is the fragment "open" transition
-        trans.setTransition(4097);
-        trans.commit();
+        // The categories tab is shown first, so its title is set to match before any selection;
+        // a recreated screen keeps its restored fragment and the title saved with it.
+        if (savedInstanceState != null) {
+            actionBar.setTitle(savedInstanceState.getCharSequence("title"));
+        } else {
+            actionBar.setTitle("Categories");
+            this.categoriesFragment = new CategoriesFragment();
+            FragmentTransaction trans = this.getSupportFragmentManager().beginTransaction();
+            // replace removes whatever fragment is in the container, so only one tab is ever shown.
+            trans.replace(R.id.linear_layout, this.categoriesFragment);
+            // 4097 is the fragment "open" transition
+            trans.setTransition(4097);
+            trans.commit();
+        }
         // Each selection builds a new fragment; the previous tab's instance and its state are
         // dropped, not reused.
         navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -99,5 +104,11 @@ public final class CategoryActivity extends AppCompatActivity {
                 return true;
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putCharSequence("title", this.getSupportActionBar().getTitle());
     }
 }

@@ -9,12 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
  * Launch screen that hands over to CategoryActivity after a delay.
  */
 public final class SplashActivity extends AppCompatActivity {
+    private Thread splashTread;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_splash);
         // Keep the splash screen up for one second, then open the category screen.
-        Thread splashTread = new Thread() {
+        this.splashTread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -22,15 +24,25 @@ public final class SplashActivity extends AppCompatActivity {
                     // then never started.
                     sleep(1000L);
                     Intent i = new Intent(SplashActivity.this.getBaseContext(), CategoryActivity.class);
-                    // The splash stays on the back stack, since it is not finished after starting
-                    // the next screen.
+                    // The splash is finished after starting the next screen, so back does not
+                    // return to it.
                     SplashActivity.this.startActivity(i);
+                    SplashActivity.this.finish();
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
 
             }
         };
-        splashTread.start();
+        this.splashTread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A rotated screen starts its own wait, so the old one must not open the next screen too.
+        if (this.isChangingConfigurations()) {
+            this.splashTread.interrupt();
+        }
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryActivityTest {
@@ -46,6 +47,18 @@ public class CategoryActivityTest {
             assertEquals(fragments[i], select(ids[i]).getClass());
             assertEquals(titles[i], activity.getSupportActionBar().getTitle());
         }
+    }
+
+    @Test
+    public void recreatedScreenKeepsTheSelectedTabAndTitle() {
+        ActivityController<CategoryActivity> controller = Robolectric.buildActivity(CategoryActivity.class).setup();
+        ((BottomNavigationView) controller.get().findViewById(R.id.btm_nav)).setSelectedItemId(R.id.account);
+        shadowOf(Looper.getMainLooper()).idle();
+        CategoryActivity recreated = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.account, ((BottomNavigationView) recreated.findViewById(R.id.btm_nav)).getSelectedItemId());
+        assertTrue(recreated.getSupportFragmentManager().findFragmentById(R.id.linear_layout) instanceof AccountFragment);
+        assertEquals("Account", recreated.getSupportActionBar().getTitle());
     }
 
     @Test

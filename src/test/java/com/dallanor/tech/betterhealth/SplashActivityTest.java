@@ -3,6 +3,7 @@ package com.dallanor.tech.betterhealth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,7 +25,8 @@ public class SplashActivityTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 
-        ShadowActivity splash = shadowOf(Robolectric.buildActivity(SplashActivity.class, launch).setup().get());
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        ShadowActivity splash = shadowOf(activity);
         assertNull(splash.getNextStartedActivity());
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
@@ -34,5 +36,7 @@ public class SplashActivityTest {
         }
         assertEquals(CategoryActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(context.getPackageManager().resolveActivity(next, 0));
+        // Back from the category screen leaves the app rather than returning to the splash.
+        assertTrue(activity.isFinishing());
     }
 }
