@@ -2,8 +2,9 @@ package app.design.theme.attrs.elevation;
 
 import android.content.Context;
 
-import app.design.theme.attrs.ThemeAttrs;
-import support.util.theme.attrs.AttrResolver;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Theme values read once at construction; later theme changes on the context are not reflected in
@@ -18,9 +19,9 @@ public class ElevationOverlaySettings {
     public ElevationOverlaySettings(Context context) {
         // Each attribute falls back to the given default (false or 0) when the theme does not
         // define it.
-        overlayEnabled = AttrResolver.resolveBoolean(context, ThemeAttrs.elevationOverlayEnabled, false);
-        overlayColor = AttrResolver.resolveColor(context, ThemeAttrs.elevationOverlayColor, 0);
-        surfaceColor = AttrResolver.resolveColor(context, ThemeAttrs.colorSurface, 0);
+        overlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Display density, kept so dp-based elevation can be scaled to pixels.
         density = context.getResources().getDisplayMetrics().density;
     }
