@@ -37,11 +37,11 @@ public final class AccountFragment extends Fragment {
         ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "Get Better Health! A Glycemic Index App: https://play.google.com/store/apps/details?id=com.example.giapp&hl=en");
-                shareIntent.putExtra("android.intent.extra.TEXT", "Get Better Health! A Glycemic Index App: https://play.google.com/store/apps/details?id=com.example.giapp&hl=en");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Get Better Health! A Glycemic Index App: https://play.google.com/store/apps/details?id=com.example.giapp&hl=en");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Get Better Health! A Glycemic Index App: https://play.google.com/store/apps/details?id=com.example.giapp&hl=en");
                 // The chooser lets the user pick a target each time; if no app handles SEND,
                 // startActivity throws.
                 AccountFragment.this.startActivity(Intent.createChooser(shareIntent, "Share using"));

@@ -49,8 +49,7 @@ public final class CategoryActivity extends AppCompatActivity {
             FragmentTransaction trans = this.getSupportFragmentManager().beginTransaction();
             // replace removes whatever fragment is in the container, so only one tab is ever shown.
             trans.replace(R.id.linear_layout, this.categoriesFragment);
-            // 4097 is the fragment "open" transition
-            trans.setTransition(4097);
+            trans.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
             trans.commit();
         }
         // Each selection builds a new fragment; the previous tab's instance and its state are
@@ -66,7 +65,7 @@ public final class CategoryActivity extends AppCompatActivity {
                         CategoryActivity.this.accountFragment = new AccountFragment();
                         transaction = CategoryActivity.this.getSupportFragmentManager().beginTransaction();
                         transaction.replace(R.id.linear_layout, CategoryActivity.this.accountFragment);
-                        transaction.setTransition(4097);
+                        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         transaction.commit();
                         actionBar.setTitle("Account");
                         break;
@@ -74,7 +73,7 @@ public final class CategoryActivity extends AppCompatActivity {
                         CategoryActivity.this.categoriesFragment = new CategoriesFragment();
                         transaction = CategoryActivity.this.getSupportFragmentManager().beginTransaction();
                         transaction.replace(R.id.linear_layout, CategoryActivity.this.categoriesFragment);
-                        transaction.setTransition(4097);
+                        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         transaction.commit();
                         actionBar.setTitle("Categories");
                         break;
@@ -82,7 +81,7 @@ public final class CategoryActivity extends AppCompatActivity {
                         CategoryActivity.this.inspirationsFragment = new InspirationsFragment();
                         transaction = CategoryActivity.this.getSupportFragmentManager().beginTransaction();
                         transaction.replace(R.id.linear_layout, CategoryActivity.this.inspirationsFragment);
-                        transaction.setTransition(4097);
+                        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         transaction.commit();
                         actionBar.setTitle("Inspirations");
                         break;
@@ -90,7 +89,7 @@ public final class CategoryActivity extends AppCompatActivity {
                         CategoryActivity.this.searchFragment = new SearchFragment();
                         transaction = CategoryActivity.this.getSupportFragmentManager().beginTransaction();
                         transaction.replace(R.id.linear_layout, CategoryActivity.this.searchFragment);
-                        transaction.setTransition(4097);
+                        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                         transaction.commit();
                         actionBar.setTitle("Search");
                         break;
