@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -33,8 +32,7 @@ public final class AccountFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.fragment_account, container, false);
-        View findViewById = view.findViewById(R.id.share_button);
-        ((Button) findViewById).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.share_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -28,12 +28,8 @@ public final class IndexAdapter extends ArrayAdapter<IndexItem> {
         // Inflating with a null parent drops the root's layout params from row_item.
         View view = inflater.inflate(this.layoutResource, null);
 
-        View findViewById = view.findViewById(R.id.text_item_name);
-
-        TextView textItem = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.text_item_gi);
-
-        TextView textItemGi = (TextView) findViewById2;
+        TextView textItem = view.findViewById(R.id.text_item_name);
+        TextView textItemGi = view.findViewById(R.id.text_item_gi);
         // Position must be within items; an out-of-range value throws.
         IndexItem item = this.items.get(position);
 

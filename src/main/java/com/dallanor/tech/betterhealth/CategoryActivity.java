@@ -2,7 +2,6 @@ package com.dallanor.tech.betterhealth;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,8 +30,7 @@ public final class CategoryActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_category);
-        View findViewById = this.findViewById(R.id.btm_nav);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById;
+        BottomNavigationView navigation = this.findViewById(R.id.btm_nav);
         // The layout needs an action bar from the theme; without one the screen fails at once
         // instead of later when titles are set.
         final ActionBar actionBar = this.getSupportActionBar();

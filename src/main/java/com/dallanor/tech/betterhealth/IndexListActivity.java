@@ -19,7 +19,7 @@ public final class IndexListActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_index_list);
-        ListView listView = (ListView) this.findViewById(R.id.list_items);
+        ListView listView = this.findViewById(R.id.list_items);
         // Items appear in insertion order, one row each, through IndexAdapter.
         List<IndexItem> items = new ArrayList<>();
         items.add(new IndexItem("Cookies 1", "12"));
