@@ -39,10 +39,10 @@ public final class IndexAdapter extends ArrayAdapter<IndexItem> {
         return view;
     }
 
-    public IndexAdapter(Context context, int resources, List<IndexItem> items) {
-        super(context, resources, items);
+    public IndexAdapter(Context context, int layoutResource, List<IndexItem> items) {
+        super(context, layoutResource, items);
         this.context = context;
-        this.layoutResource = resources;
+        this.layoutResource = layoutResource;
         this.items = items;
     }
 }

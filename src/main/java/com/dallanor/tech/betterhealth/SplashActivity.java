@@ -9,14 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
  * Launch screen that hands over to CategoryActivity after a delay.
  */
 public final class SplashActivity extends AppCompatActivity {
-    private Thread splashTread;
+    private Thread splashThread;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_splash);
         // Keep the splash screen up for one second, then open the category screen.
-        this.splashTread = new Thread() {
+        this.splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -34,7 +34,7 @@ public final class SplashActivity extends AppCompatActivity {
 
             }
         };
-        this.splashTread.start();
+        this.splashThread.start();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SplashActivity extends AppCompatActivity {
         super.onDestroy();
         // A rotated screen starts its own wait, so the old one must not open the next screen too.
         if (this.isChangingConfigurations()) {
-            this.splashTread.interrupt();
+            this.splashThread.interrupt();
         }
     }
 }
